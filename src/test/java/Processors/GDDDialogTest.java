@@ -15,12 +15,17 @@ import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.Timeout;
 
 import Processors.OProcessorGDD.GDDDialog;
 
 public class GDDDialogTest
 {
+	@Rule
+	public final Timeout m_timeout = Timeout.seconds(20);
+
 	private final GDDDialog dialog = new GDDDialog(new OProcessorGDD());
 
 	private void click(String key)
