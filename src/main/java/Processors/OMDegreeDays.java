@@ -45,7 +45,7 @@ public class OMDegreeDays extends OMeasurement
 	public double Xfer(int[] data) {
 		
 	    // Only the first element is read, so data must hold at least one value.
-	    return (double)data[0];
+	    return data[0];
 	}
 	
 	/**
