@@ -12,7 +12,7 @@ final class HelpListener implements ActionListener
     {
         this.dialog = dialog;
     }
-	public final void actionPerformed(ActionEvent arg0)
+	public final void actionPerformed(ActionEvent e)
     {
         // Opens help at the owning processor's stored location rather than a location tied to this
         // dialog.
